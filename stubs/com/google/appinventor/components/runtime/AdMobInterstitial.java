@@ -31,6 +31,7 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
     if (loaded) {
       loaded = false;
       Dialog ad = new Dialog(form, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+      ad.setOwnerActivity(form);
       ad.setContentView(new View(form));
       ad.setTitle(adUnitId);
       ad.show();

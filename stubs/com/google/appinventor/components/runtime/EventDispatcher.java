@@ -40,11 +40,18 @@ public class EventDispatcher {
         names.addAll(events.get(eventName));
       }
     }
-    boolean handled = false;
-    for (String name : names) {
-      handled |= form.dispatchEvent(component, name, eventName, args);
+    // While its handlers run, the component's form is the active one, even behind another screen.
+    Form previous = Form.activeForm;
+    Form.activeForm = form instanceof Form ? (Form) form : previous;
+    try {
+      boolean handled = false;
+      for (String name : names) {
+        handled |= form.dispatchEvent(component, name, eventName, args);
+      }
+      form.dispatchGenericEvent(component, eventName, !handled, args);
+      return handled;
+    } finally {
+      Form.activeForm = previous;
     }
-    form.dispatchGenericEvent(component, eventName, !handled, args);
-    return handled;
   }
 }
