@@ -62,13 +62,4 @@ public class LList {
     }
     return items;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder out = new StringBuilder("(");
-    for (Object item : toArray()) {
-      out.append(out.length() > 1 ? " " : "").append(item);
-    }
-    return out.append(')').toString();
-  }
 }

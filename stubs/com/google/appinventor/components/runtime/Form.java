@@ -144,7 +144,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void ShowOptionsMenu(boolean show) {
     showOptionsMenu = show;
-    invalidateOptionsMenu();
   }
 
   public void Title(String title) {
