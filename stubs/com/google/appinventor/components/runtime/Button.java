@@ -3,8 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
   private final android.widget.Button button;
@@ -23,9 +21,10 @@ public class Button extends AndroidViewComponent {
 
   /** An asset of the app drawn as the button; a missing one leaves the button plain. */
   public void Image(String path) {
-    try (InputStream in = container.$form().getAssets().open(path)) {
-      button.setBackground(Drawable.createFromStream(in, path));
-    } catch (IOException e) {
+    Drawable image = container.$form().asset(path);
+    if (image != null) {
+      button.setBackground(image);
+    } else {
       android.util.Log.w("Button", "no image " + path);
     }
   }

@@ -4,11 +4,14 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -19,10 +22,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   FrameLayout root;
   private LinearLayout content;
   MakeroidSideMenuLayout sideMenu;
-  private String appId = "";
-  private String appName = "";
-  private int aboutScreenBackgroundColor;
-  private boolean showOptionsMenu;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -111,16 +110,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
+  /** The colour of the options menu's About screen; this form has no options menu to show it. */
   public void AboutScreenBackgroundColor(int color) {
-    aboutScreenBackgroundColor = color;
   }
 
+  /** Build settings: the app's id and name come from its manifest at run time. */
   public void AppId(String id) {
-    appId = id;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void NavigationBarColor(int color) {
@@ -142,8 +140,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     decor.setSystemUiVisibility(show ? 0 : View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
   }
 
+  /** This form has no options menu, shown or not. */
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
   }
 
   public void Title(String title) {
@@ -157,6 +155,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       } else {
         getActionBar().hide();
       }
+    }
+  }
+
+  /** An asset of the app as a drawable; null when there is none of that name. */
+  Drawable asset(String path) {
+    try (InputStream in = getAssets().open(path)) {
+      return Drawable.createFromStream(in, path);
+    } catch (IOException e) {
+      return null;
     }
   }
 

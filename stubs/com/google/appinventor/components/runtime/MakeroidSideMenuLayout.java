@@ -1,14 +1,11 @@
 // Stand-in for the component library's MakeroidSideMenuLayout: a side menu, with a header, laid over its form.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
   private final LinearLayout menu;
@@ -40,7 +37,7 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
   }
 
   public void HeaderBackgroundImage(String path) {
-    header.setBackground(asset(path));
+    header.setBackground(form.asset(path));
   }
 
   public void HeaderTitle(String text) {
@@ -55,7 +52,7 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
   public void AddItem(String text, String icon, boolean enabled, boolean checked, int groupId) {
     TextView item = new TextView(form);
     item.setText(text);
-    item.setCompoundDrawablesWithIntrinsicBounds(asset(icon), null, null, null);
+    item.setCompoundDrawablesWithIntrinsicBounds(form.asset(icon), null, null, null);
     item.setEnabled(enabled);
     item.setSelected(checked);
     item.setOnClickListener(v -> {
@@ -63,13 +60,5 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
       EventDispatcher.dispatchEvent(this, "OnMenuItemClick", text);
     });
     menu.addView(item, new LinearLayout.LayoutParams(-1, -2));
-  }
-
-  private Drawable asset(String path) {
-    try (InputStream in = form.getAssets().open(path)) {
-      return Drawable.createFromStream(in, path);
-    } catch (IOException e) {
-      return null;
-    }
   }
 }
