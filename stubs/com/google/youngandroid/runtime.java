@@ -217,7 +217,7 @@ public class runtime extends ModuleBody implements Runnable {
         form().openScreen(args[0].toString());
         return Values.empty;
       default:
-        form().finish();
+        form().finishAffinity();
         return Values.empty;
     }
   }

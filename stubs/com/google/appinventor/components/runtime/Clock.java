@@ -1,4 +1,4 @@
-// Stand-in for the component library's Clock: fires Timer every interval on the main looper while enabled.
+// Stand-in for the component library's Clock: fires Timer every interval on the main looper while enabled, until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -9,6 +9,9 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      if (form.isDestroyed()) {
+        return;
+      }
       handler.postDelayed(this, interval);
       EventDispatcher.dispatchEvent(Clock.this, "Timer");
     }

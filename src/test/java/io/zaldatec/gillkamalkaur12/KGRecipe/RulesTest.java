@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import gnu.mapping.Procedure;
@@ -49,7 +52,7 @@ public class RulesTest {
   }
 
   @Test
-  public void framesRejectWrongTypedArguments() throws Throwable {
+  public void framesTakeOnlyTheTypesTheirProceduresTake() throws Throwable {
     search other = Ui.start(search.class);
     for (Procedure method : new Procedure[] {screen.lookup$Mnin$Mnform$Mnenvironment,
         other.is$Mnbound$Mnin$Mnform$Mnenvironment}) {
@@ -62,6 +65,21 @@ public class RulesTest {
     }
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nothing1"), "none"));
     assertEquals(Boolean.TRUE, other.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Web_Viewer1")));
+    takesItsOwnArguments(other, other.Button1, other.dispatchEvent, other.dispatchGenericEvent,
+        other.process$Mnexception);
+    Screen2 front = Ui.start(Screen2.class);
+    takesItsOwnArguments(front, front.Button1, front.dispatchEvent, front.dispatchGenericEvent,
+        front.process$Mnexception);
+  }
+
+  /** The procedures take what their bodies take: a component and names, and an exception to show. */
+  private static void takesItsOwnArguments(Activity form, Component menuButton, Procedure dispatch,
+      Procedure generic, Procedure process) throws Throwable {
+    assertEquals(Boolean.TRUE, dispatch.apply4(menuButton, "Button1", "Click", new Object[0]));
+    assertEquals(View.VISIBLE, Ui.sideMenu(form).getVisibility());
+    generic.apply4(menuButton, "Click", Boolean.FALSE, new Object[0]);
+    process.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test

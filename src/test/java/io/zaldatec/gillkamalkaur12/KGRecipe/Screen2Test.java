@@ -25,6 +25,7 @@ import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -172,6 +173,9 @@ public class Screen2Test {
     assertFalse(Ui.adShown(screen));
     Ui.wait(1);
     assertTrue(Ui.adShown(screen));
+    Screen2 closed = Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy().get();
+    Ui.wait(2);
+    assertFalse("the clock stops with its screen", Ui.adShown(closed));
   }
 
   @Test
