@@ -28,7 +28,11 @@ final class Ui {
 
   /** Android starts the activity that the screen last asked for. */
   static Activity follow(Activity from) throws ClassNotFoundException {
-    Intent intent = shadowOf(from).getNextStartedActivity();
+    return open(shadowOf(from).getNextStartedActivity());
+  }
+
+  /** Android starts and sets up the activity the intent names. */
+  static Activity open(Intent intent) throws ClassNotFoundException {
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity next = Robolectric.buildActivity(type, intent).setup().get();
     idle();
