@@ -2324,9 +2324,8 @@ public class Screen2 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit256, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit257, 8194);
     // This unnamed thunk is the one $define evaluates for *the-null-value*.
-    ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
-    nullValueThunk = nullValue;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // Wrapped in the Promise that run() queues, so it runs only when $define forces it.
     screenPropsInit = new ModuleMethod(frame, 19, null, 0);

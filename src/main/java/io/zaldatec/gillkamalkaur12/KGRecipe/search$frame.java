@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class search$frame extends ModuleBody
 {
   /**
-   * The form instance whose members the selectors call. The static lambdas in apply0 do not use
+   * The form instance whose members the selectors call. The static init thunks in apply0 do not use
    * it.
    */
   search $main;
@@ -456,14 +456,14 @@ public class search$frame extends ModuleBody
     switch (method.selector)
     {
     case 17: 
-      result = search.lambda2();
+      result = search.nullValueInit();
       break;
     case 18: 
       this.$main.$define();
       result = Values.empty;
       break;
     case 19: 
-      result = search.lambda3();
+      result = search.screenPropsInit();
       break;
     case 20: 
       result = this.$main.search$Initialize();
@@ -472,100 +472,100 @@ public class search$frame extends ModuleBody
       result = this.$main.search$BackPressed();
       break;
     case 22: 
-      result = search.lambda4();
+      result = search.horizontalArrangement1ReplInit();
       break;
     case 23: 
-      result = search.lambda5();
+      result = search.horizontalArrangement1Init();
       break;
     case 24: 
-      result = search.lambda6();
+      result = search.button1ReplInit();
       break;
     case 25: 
-      result = search.lambda7();
+      result = search.button1Init();
       break;
     case 26: 
       result = this.$main.Button1$Click();
       break;
     case 27: 
-      result = search.lambda8();
+      result = search.table1ReplInit();
       break;
     case 28: 
-      result = search.lambda9();
+      result = search.table1Init();
       break;
     case 29: 
-      result = search.lambda10();
+      result = search.label1ReplInit();
       break;
     case 30: 
-      result = search.lambda11();
+      result = search.label1Init();
       break;
     case 31: 
-      result = search.lambda12();
+      result = search.webViewer1ReplInit();
       break;
     case 32: 
-      result = search.lambda13();
+      result = search.webViewer1Init();
       break;
     case 34: 
-      result = search.lambda14();
+      result = search.horizontalArrangement5ReplInit();
       break;
     case 35: 
-      result = search.lambda15();
+      result = search.horizontalArrangement5Init();
       break;
     case 36: 
-      result = search.lambda16();
+      result = search.label2ReplInit();
       break;
     case 37: 
-      result = search.lambda17();
+      result = search.label2Init();
       break;
     case 38: 
-      result = search.lambda18();
+      result = search.horizontalArrangement4ReplInit();
       break;
     case 39: 
-      result = search.lambda19();
+      result = search.horizontalArrangement4Init();
       break;
     case 40: 
-      result = search.lambda20();
+      result = search.sideMenuLayout1ReplInit();
       break;
     case 41: 
-      result = search.lambda21();
+      result = search.sideMenuLayout1Init();
       break;
     case 43: 
-      result = search.lambda22();
+      result = search.floatingActionButton1ReplInit();
       break;
     case 44: 
-      result = search.lambda23();
+      result = search.floatingActionButton1Init();
       break;
     case 45: 
       result = this.$main.Floating_Action_Button1$Click();
       break;
     case 46: 
-      result = search.lambda24();
+      result = search.floatingActionButton2ReplInit();
       break;
     case 47: 
-      result = search.lambda25();
+      result = search.floatingActionButton2Init();
       break;
     case 48: 
       result = this.$main.Floating_Action_Button2$Click();
       break;
     case 49: 
-      result = search.lambda26();
+      result = search.floatingActionButton3ReplInit();
       break;
     case 50: 
-      result = search.lambda27();
+      result = search.floatingActionButton3Init();
       break;
     case 51: 
       result = this.$main.Floating_Action_Button3$Click();
       break;
     case 52: 
-      result = search.lambda28();
+      result = search.activityStarter1ReplInit();
       break;
     case 53: 
-      result = search.lambda29();
+      result = search.activityStarter1Init();
       break;
     case 54: 
-      result = search.lambda30();
+      result = search.admobInterstitial1ReplInit();
       break;
     case 55: 
-      result = search.lambda31();
+      result = search.admobInterstitial1Init();
       break;
     case 56: 
       result = this.$main.Clock1$Timer();

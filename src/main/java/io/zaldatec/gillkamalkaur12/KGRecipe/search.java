@@ -59,36 +59,36 @@ import kawa.standard.require;
  */
 public class search extends Form implements Runnable {
   public static search search;
-  static ModuleMethod lambda2;
-  static ModuleMethod lambda3;
-  static ModuleMethod lambda4;
-  static ModuleMethod lambda5;
-  static ModuleMethod lambda6;
-  static ModuleMethod lambda7;
-  static ModuleMethod lambda8;
-  static ModuleMethod lambda9;
-  static ModuleMethod lambda10;
-  static ModuleMethod lambda11;
-  static ModuleMethod lambda12;
-  static ModuleMethod lambda13;
-  static ModuleMethod lambda14;
-  static ModuleMethod lambda15;
-  static ModuleMethod lambda16;
-  static ModuleMethod lambda17;
-  static ModuleMethod lambda18;
-  static ModuleMethod lambda19;
-  static ModuleMethod lambda20;
-  static ModuleMethod lambda21;
-  static ModuleMethod lambda22;
-  static ModuleMethod lambda23;
-  static ModuleMethod lambda24;
-  static ModuleMethod lambda25;
-  static ModuleMethod lambda26;
-  static ModuleMethod lambda27;
-  static ModuleMethod lambda28;
-  static ModuleMethod lambda29;
-  static ModuleMethod lambda30;
-  static ModuleMethod lambda31;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod screenPropsInit;
+  static ModuleMethod horizontalArrangement1ReplInit;
+  static ModuleMethod horizontalArrangement1Init;
+  static ModuleMethod button1ReplInit;
+  static ModuleMethod button1Init;
+  static ModuleMethod table1ReplInit;
+  static ModuleMethod table1Init;
+  static ModuleMethod label1ReplInit;
+  static ModuleMethod label1Init;
+  static ModuleMethod webViewer1ReplInit;
+  static ModuleMethod webViewer1Init;
+  static ModuleMethod horizontalArrangement5ReplInit;
+  static ModuleMethod horizontalArrangement5Init;
+  static ModuleMethod label2ReplInit;
+  static ModuleMethod label2Init;
+  static ModuleMethod horizontalArrangement4ReplInit;
+  static ModuleMethod horizontalArrangement4Init;
+  static ModuleMethod sideMenuLayout1ReplInit;
+  static ModuleMethod sideMenuLayout1Init;
+  static ModuleMethod floatingActionButton1ReplInit;
+  static ModuleMethod floatingActionButton1Init;
+  static ModuleMethod floatingActionButton2ReplInit;
+  static ModuleMethod floatingActionButton2Init;
+  static ModuleMethod floatingActionButton3ReplInit;
+  static ModuleMethod floatingActionButton3Init;
+  static ModuleMethod activityStarter1ReplInit;
+  static ModuleMethod activityStarter1Init;
+  static ModuleMethod admobInterstitial1ReplInit;
+  static ModuleMethod admobInterstitial1Init;
   static final SimpleSymbol Lit180;
   static final SimpleSymbol Lit179;
   static final SimpleSymbol Lit178;
@@ -538,7 +538,7 @@ public class search extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "search", Lit6);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit14), result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda3));
+      addToFormDoAfterCreation(new Promise(screenPropsInit));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit18, search$Initialize);
@@ -564,15 +564,15 @@ public class search extends Form implements Runnable {
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, lambda4), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, horizontalArrangement1ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit24, Lit23, lambda5);
+      addToComponents(Lit0, Lit24, Lit23, horizontalArrangement1Init);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit25, Lit26, lambda6), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit25, Lit26, button1ReplInit), result);
     } else {
-      addToComponents(Lit23, Lit27, Lit26, lambda7);
+      addToComponents(Lit23, Lit27, Lit26, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit28, Button1$Click);
@@ -587,21 +587,21 @@ public class search extends Form implements Runnable {
     }
     Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit30, Lit31, lambda8), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit30, Lit31, table1ReplInit), result);
     } else {
-      addToComponents(Lit23, Lit32, Lit31, lambda9);
+      addToComponents(Lit23, Lit32, Lit31, table1Init);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit33, Lit34, lambda10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit33, Lit34, label1ReplInit), result);
     } else {
-      addToComponents(Lit31, Lit35, Lit34, lambda11);
+      addToComponents(Lit31, Lit35, Lit34, label1Init);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda12), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, webViewer1ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit38, Lit37, lambda13);
+      addToComponents(Lit0, Lit38, Lit37, webViewer1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit39, Web_Viewer1$ProgressChanged);
@@ -616,27 +616,27 @@ public class search extends Form implements Runnable {
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda14), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, horizontalArrangement5ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit43, Lit42, lambda15);
+      addToComponents(Lit0, Lit43, Lit42, horizontalArrangement5Init);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit44, Lit45, lambda16), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit44, Lit45, label2ReplInit), result);
     } else {
-      addToComponents(Lit42, Lit46, Lit45, lambda17);
+      addToComponents(Lit42, Lit46, Lit45, label2Init);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda18), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, horizontalArrangement4ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit49, Lit48, lambda19);
+      addToComponents(Lit0, Lit49, Lit48, horizontalArrangement4Init);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda20), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, sideMenuLayout1ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit52, Lit51, lambda21);
+      addToComponents(Lit0, Lit52, Lit51, sideMenuLayout1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit53, Side_Menu_Layout1$OnMenuItemClick);
@@ -651,9 +651,9 @@ public class search extends Form implements Runnable {
     }
     Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda22), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, floatingActionButton1ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit57, Lit56, lambda23);
+      addToComponents(Lit0, Lit57, Lit56, floatingActionButton1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit58, Floating_Action_Button1$Click);
@@ -668,9 +668,9 @@ public class search extends Form implements Runnable {
     }
     Floating_Action_Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda24), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, floatingActionButton2ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit61, Lit60, lambda25);
+      addToComponents(Lit0, Lit61, Lit60, floatingActionButton2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit62, Floating_Action_Button2$Click);
@@ -685,9 +685,9 @@ public class search extends Form implements Runnable {
     }
     Floating_Action_Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda26), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, floatingActionButton3ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit65, Lit64, lambda27);
+      addToComponents(Lit0, Lit65, Lit64, floatingActionButton3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit66, Floating_Action_Button3$Click);
@@ -702,9 +702,9 @@ public class search extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda28), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, activityStarter1ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit69, Lit68, lambda29);
+      addToComponents(Lit0, Lit69, Lit68, activityStarter1Init);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -714,9 +714,9 @@ public class search extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda30), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, admobInterstitial1ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit75, Lit74, lambda31);
+      addToComponents(Lit0, Lit75, Lit74, admobInterstitial1Init);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -772,7 +772,7 @@ public class search extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() {
+  static Object screenPropsInit() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit2, Lit3, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "APP_ID_PLACEHOLDER", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "KGRecipe", Lit6);
@@ -813,25 +813,25 @@ public class search extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda4() {
+  static Object horizontalArrangement1ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit99, Lit11, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit100, Lit101, Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit102, Lit103, Lit4);
   }
 
-  static Object lambda5() {
+  static Object horizontalArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit99, Lit11, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit100, Lit101, Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit102, Lit103, Lit4);
   }
 
-  static Object lambda6() {
+  static Object button1ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit100, Lit104, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit102, Lit105, Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit106, "14.png", Lit6);
   }
 
-  static Object lambda7() {
+  static Object button1Init() {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit100, Lit104, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit102, Lit105, Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit106, "14.png", Lit6);
@@ -842,15 +842,15 @@ public class search extends Form implements Runnable {
     return runtime.callComponentMethod(Lit0, Lit107, LList.Empty, LList.Empty);
   }
 
-  static Object lambda8() {
+  static Object table1ReplInit() {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit108, Lit90, Lit4);
   }
 
-  static Object lambda9() {
+  static Object table1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit108, Lit90, Lit4);
   }
 
-  static Object lambda10() {
+  static Object label1ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit109, Lit110, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit111, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit112, Lit113, Lit4);
@@ -861,7 +861,7 @@ public class search extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit119, Lit3, Lit4);
   }
 
-  static Object lambda11() {
+  static Object label1Init() {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit109, Lit110, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit111, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit112, Lit113, Lit4);
@@ -872,13 +872,13 @@ public class search extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit119, Lit3, Lit4);
   }
 
-  static Object lambda12() {
+  static Object webViewer1ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit120, "http://cookbook.example/recipeapp/search.php", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit121, Boolean.FALSE, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit122, Boolean.FALSE, Lit14);
   }
 
-  static Object lambda13() {
+  static Object webViewer1Init() {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit120, "http://cookbook.example/recipeapp/search.php", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit121, Boolean.FALSE, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit122, Boolean.FALSE, Lit14);
@@ -915,21 +915,21 @@ public class search extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda14() {
+  static Object horizontalArrangement5ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit129, Lit130, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit99, Lit9, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit100, Lit131, Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit102, Lit103, Lit4);
   }
 
-  static Object lambda15() {
+  static Object horizontalArrangement5Init() {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit129, Lit130, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit99, Lit9, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit100, Lit131, Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit102, Lit103, Lit4);
   }
 
-  static Object lambda16() {
+  static Object label2ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit99, Lit11, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit111, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit100, Lit132, Lit4);
@@ -938,7 +938,7 @@ public class search extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit119, Lit3, Lit4);
   }
 
-  static Object lambda17() {
+  static Object label2Init() {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit99, Lit11, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit111, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit100, Lit132, Lit4);
@@ -947,25 +947,25 @@ public class search extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit119, Lit3, Lit4);
   }
 
-  static Object lambda18() {
+  static Object horizontalArrangement4ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit99, Lit134, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit100, Lit135, Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit102, Lit103, Lit4);
   }
 
-  static Object lambda19() {
+  static Object horizontalArrangement4Init() {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit99, Lit134, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit100, Lit135, Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit102, Lit103, Lit4);
   }
 
-  static Object lambda20() {
+  static Object sideMenuLayout1ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit136, "IMG-20181225-WA0000.jpg", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit137, "contact@mail.example", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit138, "KG Recipes", Lit6);
   }
 
-  static Object lambda21() {
+  static Object sideMenuLayout1Init() {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit136, "IMG-20181225-WA0000.jpg", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit137, "contact@mail.example", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit138, "KG Recipes", Lit6);
@@ -1063,13 +1063,13 @@ public class search extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda22() {
+  static Object floatingActionButton1ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit99, Lit3, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit154, Lit11, Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit155, "search", Lit6);
   }
 
-  static Object lambda23() {
+  static Object floatingActionButton1Init() {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit99, Lit3, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit154, Lit11, Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit155, "search", Lit6);
@@ -1081,14 +1081,14 @@ public class search extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda24() {
+  static Object floatingActionButton2ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit99, Lit3, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit154, Lit11, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit155, "arrow_back", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit157, Lit158, Lit4);
   }
 
-  static Object lambda25() {
+  static Object floatingActionButton2Init() {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit99, Lit3, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit154, Lit11, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit155, "arrow_back", Lit6);
@@ -1100,14 +1100,14 @@ public class search extends Form implements Runnable {
     return runtime.callComponentMethod(Lit37, Lit159, LList.Empty, LList.Empty);
   }
 
-  static Object lambda26() {
+  static Object floatingActionButton3ReplInit() {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit99, Lit3, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit154, Lit11, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit155, "home", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit157, Lit160, Lit4);
   }
 
-  static Object lambda27() {
+  static Object floatingActionButton3Init() {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit99, Lit3, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit154, Lit11, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit155, "home", Lit6);
@@ -1120,19 +1120,19 @@ public class search extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda28() {
+  static Object activityStarter1ReplInit() {
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit145, "android.intent.action.VIEW", Lit6);
   }
 
-  static Object lambda29() {
+  static Object activityStarter1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit145, "android.intent.action.VIEW", Lit6);
   }
 
-  static Object lambda30() {
+  static Object admobInterstitial1ReplInit() {
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit162, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", Lit6);
   }
 
-  static Object lambda31() {
+  static Object admobInterstitial1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit162, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", Lit6);
   }
 
@@ -1315,7 +1315,7 @@ public class search extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(Lit166, lambda2);
+        addToGlobalVars(Lit166, nullValueThunk);
         Object componentList = components;
         while (componentList != LList.Empty) {
           Pair componentPair = (Pair) componentList;
@@ -1373,7 +1373,7 @@ public class search extends Form implements Runnable {
   }
 
 
-  static Object lambda2() {
+  static Object nullValueInit() {
     return null;
   }
 
@@ -1396,47 +1396,46 @@ public class search extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit178, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit179, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit180, 8194);
-    ModuleMethod lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
-    lambda2 = lambda$Fn1;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda3 = new ModuleMethod(frame, 19, null, 0);
+    screenPropsInit = new ModuleMethod(frame, 19, null, 0);
     search$Initialize = new ModuleMethod(frame, 20, Lit18, 0);
     search$BackPressed = new ModuleMethod(frame, 21, Lit20, 0);
-    lambda4 = new ModuleMethod(frame, 22, null, 0);
-    lambda5 = new ModuleMethod(frame, 23, null, 0);
-    lambda6 = new ModuleMethod(frame, 24, null, 0);
-    lambda7 = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+    button1ReplInit = new ModuleMethod(frame, 24, null, 0);
+    button1Init = new ModuleMethod(frame, 25, null, 0);
     Button1$Click = new ModuleMethod(frame, 26, Lit28, 0);
-    lambda8 = new ModuleMethod(frame, 27, null, 0);
-    lambda9 = new ModuleMethod(frame, 28, null, 0);
-    lambda10 = new ModuleMethod(frame, 29, null, 0);
-    lambda11 = new ModuleMethod(frame, 30, null, 0);
-    lambda12 = new ModuleMethod(frame, 31, null, 0);
-    lambda13 = new ModuleMethod(frame, 32, null, 0);
+    table1ReplInit = new ModuleMethod(frame, 27, null, 0);
+    table1Init = new ModuleMethod(frame, 28, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 29, null, 0);
+    label1Init = new ModuleMethod(frame, 30, null, 0);
+    webViewer1ReplInit = new ModuleMethod(frame, 31, null, 0);
+    webViewer1Init = new ModuleMethod(frame, 32, null, 0);
     Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 33, Lit39, 4097);
-    lambda14 = new ModuleMethod(frame, 34, null, 0);
-    lambda15 = new ModuleMethod(frame, 35, null, 0);
-    lambda16 = new ModuleMethod(frame, 36, null, 0);
-    lambda17 = new ModuleMethod(frame, 37, null, 0);
-    lambda18 = new ModuleMethod(frame, 38, null, 0);
-    lambda19 = new ModuleMethod(frame, 39, null, 0);
-    lambda20 = new ModuleMethod(frame, 40, null, 0);
-    lambda21 = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 35, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 36, null, 0);
+    label2Init = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement4ReplInit = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 39, null, 0);
+    sideMenuLayout1ReplInit = new ModuleMethod(frame, 40, null, 0);
+    sideMenuLayout1Init = new ModuleMethod(frame, 41, null, 0);
     Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 42, Lit53, 4097);
-    lambda22 = new ModuleMethod(frame, 43, null, 0);
-    lambda23 = new ModuleMethod(frame, 44, null, 0);
+    floatingActionButton1ReplInit = new ModuleMethod(frame, 43, null, 0);
+    floatingActionButton1Init = new ModuleMethod(frame, 44, null, 0);
     Floating_Action_Button1$Click = new ModuleMethod(frame, 45, Lit58, 0);
-    lambda24 = new ModuleMethod(frame, 46, null, 0);
-    lambda25 = new ModuleMethod(frame, 47, null, 0);
+    floatingActionButton2ReplInit = new ModuleMethod(frame, 46, null, 0);
+    floatingActionButton2Init = new ModuleMethod(frame, 47, null, 0);
     Floating_Action_Button2$Click = new ModuleMethod(frame, 48, Lit62, 0);
-    lambda26 = new ModuleMethod(frame, 49, null, 0);
-    lambda27 = new ModuleMethod(frame, 50, null, 0);
+    floatingActionButton3ReplInit = new ModuleMethod(frame, 49, null, 0);
+    floatingActionButton3Init = new ModuleMethod(frame, 50, null, 0);
     Floating_Action_Button3$Click = new ModuleMethod(frame, 51, Lit66, 0);
-    lambda28 = new ModuleMethod(frame, 52, null, 0);
-    lambda29 = new ModuleMethod(frame, 53, null, 0);
-    lambda30 = new ModuleMethod(frame, 54, null, 0);
-    lambda31 = new ModuleMethod(frame, 55, null, 0);
+    activityStarter1ReplInit = new ModuleMethod(frame, 52, null, 0);
+    activityStarter1Init = new ModuleMethod(frame, 53, null, 0);
+    admobInterstitial1ReplInit = new ModuleMethod(frame, 54, null, 0);
+    admobInterstitial1Init = new ModuleMethod(frame, 55, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 56, Lit79, 0);
     Clock2$Timer = new ModuleMethod(frame, 57, Lit84, 0);
     Network1$OnDisconnect = new ModuleMethod(frame, 58, Lit88, 0);
