@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1547,7 +1546,6 @@ public class Screen2 extends Form implements Runnable {
   public Object Web_Viewer5$ProgressChanged(Object $progress) throws Throwable {
     Object progress = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object progressValue;
     // A Package value marks a variable that is not bound
     if (progress instanceof Package) {
@@ -1559,7 +1557,8 @@ public class Screen2 extends Form implements Runnable {
     Object result;
     // Only a value equal to 100 takes the hiding branch. Any other value, including one above 100,
     // shows the group and is used as the width.
-    if (runtime.callYailPrimitive(equal, LList.list2(progressValue, Lit125), Lit126, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, Lit125), Lit126, "=")
+        != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit127, Lit128, Boolean.FALSE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit129, Lit128, Boolean.FALSE, Lit16);
       result = runtime.setAndCoerceProperty$Ex(Lit130, Lit128, Boolean.FALSE, Lit16);
@@ -1569,15 +1568,13 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit130, Lit128, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit127, Lit128, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit129, Lit128, Boolean.TRUE, Lit16);
-      SimpleSymbol component = Lit127;
-      SimpleSymbol property = Lit131;
       // Checked again because progress itself, not progressValue, is passed on as the width below.
       if (progress instanceof Package) {
         progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
             runtime.getDisplayRepresentation(Lit124), " is not bound in the current context"}), "Unbound Variable");
       }
       // The raw progress value is coerced to a number and used as given, with no clamping.
-      result = runtime.setAndCoerceProperty$Ex(component, property, progress, Lit5);
+      result = runtime.setAndCoerceProperty$Ex(Lit127, Lit131, progress, Lit5);
     }
     return result;
   }
@@ -1615,7 +1612,6 @@ public class Screen2 extends Form implements Runnable {
   public Object Web_Viewer4$ProgressChanged(Object $progress) throws Throwable {
     Object progress = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object progressValue;
     if (progress instanceof Package) {
       progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1624,7 +1620,8 @@ public class Screen2 extends Form implements Runnable {
       progressValue = progress;
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(progressValue, Lit125), Lit140, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, Lit125), Lit140, "=")
+        != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit127, Lit128, Boolean.FALSE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit129, Lit128, Boolean.FALSE, Lit16);
       result = runtime.setAndCoerceProperty$Ex(Lit130, Lit128, Boolean.FALSE, Lit16);
@@ -1632,13 +1629,11 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit130, Lit128, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit127, Lit128, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit129, Lit128, Boolean.TRUE, Lit16);
-      SimpleSymbol component = Lit127;
-      SimpleSymbol property = Lit131;
       if (progress instanceof Package) {
         progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
             runtime.getDisplayRepresentation(Lit124), " is not bound in the current context"}), "Unbound Variable");
       }
-      result = runtime.setAndCoerceProperty$Ex(component, property, progress, Lit5);
+      result = runtime.setAndCoerceProperty$Ex(Lit127, Lit131, progress, Lit5);
     }
     return result;
   }
@@ -1707,7 +1702,6 @@ public class Screen2 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
     Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     if (title instanceof Package) {
       homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1716,12 +1710,12 @@ public class Screen2 extends Form implements Runnable {
       homeTitle = title;
     }
     Object result;
-    if (runtime.callYailPrimitive(equalHome, LList.list2(homeTitle, "Home"), Lit164, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), Lit164, "=")
+        != Boolean.FALSE) {
       // Both "Home" and "New Recipes" open Screen2 again, by name.
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit165,
           "open another screen");
     } else {
-      ModuleMethod equalNewRecipes = runtime.yail$Mnequal$Qu;
       Object newRecipesTitle;
       if (title instanceof Package) {
         newRecipesTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1729,12 +1723,11 @@ public class Screen2 extends Form implements Runnable {
       } else {
         newRecipesTitle = title;
       }
-      if (runtime.callYailPrimitive(equalNewRecipes, LList.list2(newRecipesTitle, "New Recipes"), Lit166, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(newRecipesTitle, "New Recipes"), Lit166, "=")
           != Boolean.FALSE) {
         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit167,
             "open another screen");
       } else {
-        ModuleMethod equalRate = runtime.yail$Mnequal$Qu;
         Object rateTitle;
         if (title instanceof Package) {
           rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1742,7 +1735,8 @@ public class Screen2 extends Form implements Runnable {
         } else {
           rateTitle = title;
         }
-        if (runtime.callYailPrimitive(equalRate, LList.list2(rateTitle, "Rate"), Lit168, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate"), Lit168, "=")
+            != Boolean.FALSE) {
           // Action is set on every use because Notifier1's "Settings" choice replaces it with the
           // settings action. This keeps each StartActivity independent of earlier choices.
           runtime.setAndCoerceProperty$Ex(Lit169, Lit170, "android.intent.action.VIEW", Lit7);
@@ -1750,7 +1744,6 @@ public class Screen2 extends Form implements Runnable {
               "https://play.google.com/store/apps/details?id=com.example.recipes", Lit7);
           result = runtime.callComponentMethod(Lit169, Lit172, LList.Empty, LList.Empty);
         } else {
-          ModuleMethod equalAbout = runtime.yail$Mnequal$Qu;
           Object aboutTitle;
           if (title instanceof Package) {
             aboutTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1758,11 +1751,11 @@ public class Screen2 extends Form implements Runnable {
           } else {
             aboutTitle = title;
           }
-          if (runtime.callYailPrimitive(equalAbout, LList.list2(aboutTitle, "About"), Lit173, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "About"), Lit173, "=")
+              != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), Lit174,
                 "open another screen");
           } else {
-            ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
             Object shareTitle;
             if (title instanceof Package) {
               shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1771,19 +1764,18 @@ public class Screen2 extends Form implements Runnable {
             } else {
               shareTitle = title;
             }
-            if (runtime.callYailPrimitive(equalShare, LList.list2(shareTitle, "Share"), Lit175, "=")
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), Lit175, "=")
                 != Boolean.FALSE) {
               // The store link is shared as plain message text through Sharing1.
               result = runtime.callComponentMethod(Lit176, Lit177,
                   LList.list1("https://play.google.com/store/apps/details?id=com.example.recipes"), Lit178);
             } else {
-              ModuleMethod equalMore = runtime.yail$Mnequal$Qu;
               if (title instanceof Package) {
                 title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"}),
                     "Unbound Variable");
               }
-              if (runtime.callYailPrimitive(equalMore, LList.list2(title, "More"), Lit179, "=")
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "More"), Lit179, "=")
                   != Boolean.FALSE) {
                 // Action is set again here for the same reason as the "Rate" branch.
                 runtime.setAndCoerceProperty$Ex(Lit169, Lit170, "android.intent.action.VIEW", Lit7);
@@ -1841,7 +1833,6 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalClose = runtime.yail$Mnequal$Qu;
     Object closeChoice;
     if (choice instanceof Package) {
       closeChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1850,15 +1841,16 @@ public class Screen2 extends Form implements Runnable {
       closeChoice = choice;
     }
     Object result;
-    if (runtime.callYailPrimitive(equalClose, LList.list2(closeChoice, "Close"), Lit199, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(closeChoice, "Close"), Lit199, "=")
+        != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      ModuleMethod equalSettings = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
         choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
             runtime.getDisplayRepresentation(Lit198), " is not bound in the current context"}), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equalSettings, LList.list2(choice, "Settings"), Lit200, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), Lit200, "=")
+          != Boolean.FALSE) {
         // This overwrites Activity_Starter1's Action. The "Rate" and "More" menu items set it back
         // before their own StartActivity.
         runtime.setAndCoerceProperty$Ex(Lit169, Lit170, "android.settings.SETTINGS", Lit7);
@@ -1933,13 +1925,12 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(Lit198), " is not bound in the current context"}), "Unbound Variable");
     }
     // Only the exact text "Yes" closes the application, and any other choice returns Values.empty.
-    return runtime.callYailPrimitive(equal, LList.list2(choice, "Yes"), Lit230, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit230, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1993,10 +1984,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // Returns the default when the environment was never created or the name is unbound. With the
     // one-argument form, a name bound to Boolean.FALSE looks the same as a missing one.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
         ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -2083,10 +2073,9 @@ public class Screen2 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException ex) {
           ex.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only the screen's own PermissionNeeded event is treated as an error alert. Every other
           // event reports through PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(ex);
           } else {
             PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
@@ -2128,8 +2117,7 @@ public class Screen2 extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException ex) {
         ex.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(ex);
         } else {
           PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
@@ -2194,7 +2182,6 @@ public class Screen2 extends Form implements Runnable {
           Pair componentPair = (Pair) componentList;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol has to be bound by now. The screen itself is bound at the top of
           // $define, and every other container was created earlier in this same loop. An unbound
@@ -2239,7 +2226,6 @@ public class Screen2 extends Form implements Runnable {
         while (componentList != LList.Empty) {
           Pair componentPair = (Pair) componentList;
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE instead of a thunk keep their constructor
           // defaults. On this screen those are Swipe_Refresh_Layout1, Sharing1, Notifier1,
@@ -2254,7 +2240,6 @@ public class Screen2 extends Form implements Runnable {
           Pair componentPair = (Pair) componentList;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is delivered last, after every component exists and has its properties. It
           // goes out in queue order, and the component is read back from its field rather than
           // from the environment.
@@ -2275,11 +2260,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList parts = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -2287,7 +2269,8 @@ public class Screen2 extends Form implements Runnable {
         // before they are joined.
         parts = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), parts);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(parts)));
+      return misc.string$To$Symbol(
+          (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts)));
     } catch (Throwable ex) {
       throw sneakyThrow(ex);
     }

@@ -887,7 +887,6 @@ public class search extends Form implements Runnable {
   public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
     Object progress = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object progressValue;
     if (progress instanceof Package) {
       progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -896,7 +895,8 @@ public class search extends Form implements Runnable {
       progressValue = progress;
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(progressValue, Lit124), Lit126, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, Lit124), Lit126, "=")
+        != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit127, Boolean.FALSE, Lit14);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit127, Boolean.FALSE, Lit14);
       result = runtime.setAndCoerceProperty$Ex(Lit45, Lit127, Boolean.FALSE, Lit14);
@@ -904,13 +904,11 @@ public class search extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit45, Lit127, Boolean.TRUE, Lit14);
       runtime.setAndCoerceProperty$Ex(Lit48, Lit127, Boolean.TRUE, Lit14);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit127, Boolean.TRUE, Lit14);
-      SimpleSymbol component = Lit48;
-      SimpleSymbol property = Lit128;
       if (progress instanceof Package) {
         progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
             runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"}), "Unbound Variable");
       }
-      result = runtime.setAndCoerceProperty$Ex(component, property, progress, Lit4);
+      result = runtime.setAndCoerceProperty$Ex(Lit48, Lit128, progress, Lit4);
     }
     return result;
   }
@@ -974,7 +972,6 @@ public class search extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
     Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     if (title instanceof Package) {
       homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -983,11 +980,11 @@ public class search extends Form implements Runnable {
       homeTitle = title;
     }
     Object result;
-    if (runtime.callYailPrimitive(equalHome, LList.list2(homeTitle, "Home"), Lit140, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), Lit140, "=")
+        != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit141,
           "open another screen");
     } else {
-      ModuleMethod equalNewRecipes = runtime.yail$Mnequal$Qu;
       Object newRecipesTitle;
       if (title instanceof Package) {
         newRecipesTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -995,12 +992,11 @@ public class search extends Form implements Runnable {
       } else {
         newRecipesTitle = title;
       }
-      if (runtime.callYailPrimitive(equalNewRecipes, LList.list2(newRecipesTitle, "New Recipes"), Lit142, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(newRecipesTitle, "New Recipes"), Lit142, "=")
           != Boolean.FALSE) {
         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit143,
             "open another screen");
       } else {
-        ModuleMethod equalRate = runtime.yail$Mnequal$Qu;
         Object rateTitle;
         if (title instanceof Package) {
           rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1008,13 +1004,13 @@ public class search extends Form implements Runnable {
         } else {
           rateTitle = title;
         }
-        if (runtime.callYailPrimitive(equalRate, LList.list2(rateTitle, "Rate"), Lit144, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate"), Lit144, "=")
+            != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit68, Lit145, "android.intent.action.VIEW", Lit6);
           runtime.setAndCoerceProperty$Ex(Lit68, Lit146,
               "https://play.google.com/store/apps/details?id=com.example.recipes", Lit6);
           result = runtime.callComponentMethod(Lit68, Lit147, LList.Empty, LList.Empty);
         } else {
-          ModuleMethod equalAbout = runtime.yail$Mnequal$Qu;
           Object aboutTitle;
           if (title instanceof Package) {
             aboutTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1022,11 +1018,11 @@ public class search extends Form implements Runnable {
           } else {
             aboutTitle = title;
           }
-          if (runtime.callYailPrimitive(equalAbout, LList.list2(aboutTitle, "About"), Lit148, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "About"), Lit148, "=")
+              != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), Lit149,
                 "open another screen");
           } else {
-            ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
             Object shareTitle;
             if (title instanceof Package) {
               shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1035,18 +1031,17 @@ public class search extends Form implements Runnable {
             } else {
               shareTitle = title;
             }
-            if (runtime.callYailPrimitive(equalShare, LList.list2(shareTitle, "Share"), Lit150, "=")
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), Lit150, "=")
                 != Boolean.FALSE) {
               result = runtime.callComponentMethod(Lit71, Lit151,
                   LList.list1("https://play.google.com/store/apps/details?id=com.example.recipes"), Lit152);
             } else {
-              ModuleMethod equalMore = runtime.yail$Mnequal$Qu;
               if (title instanceof Package) {
                 title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit139), " is not bound in the current context"}),
                     "Unbound Variable");
               }
-              if (runtime.callYailPrimitive(equalMore, LList.list2(title, "More"), Lit153, "=")
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "More"), Lit153, "=")
                   != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit68, Lit145, "android.intent.action.VIEW", Lit6);
                 runtime.setAndCoerceProperty$Ex(Lit68, Lit146,
@@ -1167,8 +1162,7 @@ public class search extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
         ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -1234,8 +1228,7 @@ public class search extends Form implements Runnable {
           handled = true;
         } catch (PermissionException ex) {
           ex.printStackTrace();
-          boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(ex);
           } else {
             PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
@@ -1270,8 +1263,7 @@ public class search extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException ex) {
         ex.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(ex);
         } else {
           PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
@@ -1321,7 +1313,6 @@ public class search extends Form implements Runnable {
           Pair componentPair = (Pair) componentList;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1348,7 +1339,6 @@ public class search extends Form implements Runnable {
         while (componentList != LList.Empty) {
           Pair componentPair = (Pair) componentList;
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1360,7 +1350,6 @@ public class search extends Form implements Runnable {
           Pair componentPair = (Pair) componentList;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           componentList = componentPair.getCdr();
         }
