@@ -52,7 +52,6 @@ public class Screen2$frame extends ModuleBody
         break;
       case 4: 
       {
-        Screen2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -64,12 +63,11 @@ public class Screen2$frame extends ModuleBody
           // 1-based position of the bad argument.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
       {
-        Screen2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -81,7 +79,7 @@ public class Screen2$frame extends ModuleBody
         }
         // The boolean is turned into the shared Boolean constants, because the result slot holds
         // an Object.
-        if (form.isBoundInFormEnvironment(symbol)) {
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
           result = Boolean.TRUE;
         } else {
           result = Boolean.FALSE;
@@ -186,7 +184,6 @@ public class Screen2$frame extends ModuleBody
       {
       case 3: 
       {
-        Screen2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -196,13 +193,12 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 4: 
       {
-        Screen2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -212,12 +208,11 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7: 
       {
-        Screen2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -227,7 +222,7 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -299,7 +294,6 @@ public class Screen2$frame extends ModuleBody
         break;
       case 14: 
       {
-        Screen2 form = this.$main;
         Component component;
         try
         {
@@ -337,7 +331,7 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (form.dispatchEvent(component, componentName, eventName, args)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
           result = Boolean.TRUE;
         } else {
           result = Boolean.FALSE;
@@ -346,7 +340,6 @@ public class Screen2$frame extends ModuleBody
       }
       case 15: 
       {
-        Screen2 form = this.$main;
         Component component;
         try
         {
@@ -365,18 +358,10 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the exact Boolean.FALSE instance counts as false here. Null, any other object,
-          // and a separately created Boolean false all count as true, matching the Scheme rule
-          // that only #f is false.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only the exact Boolean.FALSE instance counts as false here. Null, any other object,
+        // and a separately created Boolean false all count as true, matching the Scheme rule
+        // that only #f is false.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -386,7 +371,7 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }

@@ -52,7 +52,6 @@ public class search$frame extends ModuleBody
         break;
       case 4: 
       {
-        search form = this.$main;
         Symbol symbol;
         try
         {
@@ -64,12 +63,11 @@ public class search$frame extends ModuleBody
           // 1-based position of the bad argument.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
       {
-        search form = this.$main;
         Symbol symbol;
         try
         {
@@ -81,7 +79,7 @@ public class search$frame extends ModuleBody
         }
         // The boolean is turned into the shared Boolean constants, because the result slot holds
         // an Object.
-        if (form.isBoundInFormEnvironment(symbol)) {
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
           result = Boolean.TRUE;
         } else {
           result = Boolean.FALSE;
@@ -170,7 +168,6 @@ public class search$frame extends ModuleBody
       {
       case 3: 
       {
-        search form = this.$main;
         Symbol symbol;
         try
         {
@@ -180,13 +177,12 @@ public class search$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 4: 
       {
-        search form = this.$main;
         Symbol symbol;
         try
         {
@@ -196,12 +192,11 @@ public class search$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7: 
       {
-        search form = this.$main;
         Symbol symbol;
         try
         {
@@ -211,7 +206,7 @@ public class search$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -283,7 +278,6 @@ public class search$frame extends ModuleBody
         break;
       case 14: 
       {
-        search form = this.$main;
         Component component;
         try
         {
@@ -321,7 +315,7 @@ public class search$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (form.dispatchEvent(component, componentName, eventName, args)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
           result = Boolean.TRUE;
         } else {
           result = Boolean.FALSE;
@@ -330,7 +324,6 @@ public class search$frame extends ModuleBody
       }
       case 15: 
       {
-        search form = this.$main;
         Component component;
         try
         {
@@ -349,18 +342,10 @@ public class search$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the exact Boolean.FALSE instance counts as false here. Null, any other object,
-          // and a separately created Boolean false all count as true, matching the Scheme rule
-          // that only #f is false.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only the exact Boolean.FALSE instance counts as false here. Null, any other object,
+        // and a separately created Boolean false all count as true, matching the Scheme rule
+        // that only #f is false.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -370,7 +355,7 @@ public class search$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
