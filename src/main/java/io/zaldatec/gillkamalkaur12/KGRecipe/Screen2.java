@@ -1983,11 +1983,11 @@ public class Screen2 extends Form implements Runnable {
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Returns the default when the environment was never created or the name is unbound. With the
     // one-argument form, a name bound to Boolean.FALSE looks the same as a missing one.
     return (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
-        ? form$Mnenvironment.get(name) : default$Mnvalue;
+        ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2383,18 +2383,18 @@ public class Screen2 extends Form implements Runnable {
   public void run() {
     // Output from Values.writeValues inside run(CallContext) goes to VoidConsumer and is
     // discarded. The saved consumer and any exception are handed to runCleanup afterwards.
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable $ex = null;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure = null;
     try {
-      run($ctx);
+      run(context);
     } catch (Throwable ex) {
-      $ex = ex;
+      failure = ex;
     }
     // runCleanup receives the exception instead of having it thrown here, so every failure passes
     // through one path.
-    ModuleBody.runCleanup($ctx, $ex, $result);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   /**

@@ -1161,9 +1161,9 @@ public class search extends Form implements Runnable {
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     return (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
-        ? form$Mnenvironment.get(name) : default$Mnvalue;
+        ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1436,16 +1436,16 @@ public class search extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable $ex = null;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure = null;
     try {
-      run($ctx);
+      run(context);
     } catch (Throwable ex) {
-      $ex = ex;
+      failure = ex;
     }
-    ModuleBody.runCleanup($ctx, $ex, $result);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable x) throws T {
